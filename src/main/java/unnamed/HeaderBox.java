@@ -10,7 +10,6 @@ public class HeaderBox extends Panel {
     private Color boxColor;
 
     public HeaderBox(BoxHost host, int width, int height, boolean option1, boolean option2, boolean option3) {
-        setSize(width, height);
     }
 
     public void setMargin(int margin) {
@@ -25,7 +24,6 @@ public class HeaderBox extends Panel {
     public void setAutoResize(boolean autoResize) {}
 
     public void setBoxSize(int width, int height) {
-        setSize(width, height);
     }
 
     public void buildLayout() {

@@ -6,7 +6,7 @@ public class ParamMap extends Hashtable<String, String> {
     private final String command;
 
     public ParamMap(String line) {
-        String[] words = line.trim().split(" +");
+        String[] words = line.split(" +");
         command = words[0];
         for (String word : words) {
             int split = word.indexOf('=');
