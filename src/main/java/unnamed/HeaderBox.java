@@ -9,8 +9,7 @@ public class HeaderBox extends Panel {
     private int margin;
     private Color boxColor;
 
-    public HeaderBox(BoxHost host, int width, int height, boolean option1, boolean option2, boolean option3) {
-    }
+    public HeaderBox(BoxHost host, int width, int height, boolean option1, boolean option2, boolean option3) {}
 
     public void setMargin(int margin) {
         this.margin = margin;
@@ -24,6 +23,7 @@ public class HeaderBox extends Panel {
     public void setAutoResize(boolean autoResize) {}
 
     public void setBoxSize(int width, int height) {
+        setSize(width, height);
     }
 
     public void buildLayout() {

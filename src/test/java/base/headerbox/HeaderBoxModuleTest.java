@@ -8,8 +8,8 @@ import unnamed.HostPanel;
 import unnamed.ParamMap;
 
 public class HeaderBoxModuleTest {
-    private final HostPanel panel = new HostPanel();
-    private final HeaderBoxModule module = new HeaderBoxModule();
+    private HostPanel panel = new HostPanel();
+    private HeaderBoxModule module = new HeaderBoxModule();
 
     private void send(String command) {
         module.handleCommand(new ParamMap(command));
